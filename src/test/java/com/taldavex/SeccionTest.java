@@ -28,8 +28,8 @@ public class SeccionTest {
 	public void typeCodesRunOneToThirteen() throws Exception {
 		List<Integer> codes = codes();
 		Collections.sort(codes);
-		for (int i = 0; i < 13; i++) assertEquals(i + 1, (int) codes.get(i));
 		assertEquals(13, codes.size());
+		for (int i = 0; i < 13; i++) assertEquals(i + 1, (int) codes.get(i));
 	}
 
 	private static List<Integer> codes() throws Exception {
